@@ -1,0 +1,5 @@
+package org.jenkinsci.plugins.springinitializr.rest;
+
+public interface JsonParser {
+    <T> T parse(String json, Class<T> clazz);
+}
