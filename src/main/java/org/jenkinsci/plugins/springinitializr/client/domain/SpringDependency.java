@@ -1,0 +1,4 @@
+package org.jenkinsci.plugins.springinitializr.client.domain;
+
+public record SpringDependency(String id, String name) {
+}
