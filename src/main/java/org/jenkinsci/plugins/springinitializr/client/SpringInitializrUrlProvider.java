@@ -8,5 +8,5 @@ public interface SpringInitializrUrlProvider {
 
     URI getDependenciesUri(String bootVersion);
 
-    URI getStarterZip(String bootVersion, String depencencies, ProjectSetup projectSetup);
+    URI getStarterZip(String bootVersion, String dependencies, ProjectSetup projectSetup);
 }

@@ -12,8 +12,8 @@ public record SpringInitializrUrlProviderImpl(String baseUrl) implements SpringI
     }
 
     @Override
-    public URI getStarterZip(String bootVersion, String depencencies, ProjectSetup projectSetup) {
-        return URI.create(baseUrl + "/starter.zip?bootVersion=" + bootVersion + "&dependencies=" + depencencies
+    public URI getStarterZip(String bootVersion, String dependencies, ProjectSetup projectSetup) {
+        return URI.create(baseUrl + "/starter.zip?bootVersion=" + bootVersion + "&dependencies=" + dependencies
                 + "&groupId=" + projectSetup.groupId() + "&artifactId=" + projectSetup.artifactId()
                 + "&baseDir=" + projectSetup.artifactId());
     }
